@@ -1,0 +1,11 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.Properties;
+
+public class FileConfiguration extends Properties {
+
+	public String getString(String path) {
+		return getProperty(path);
+	}
+}
