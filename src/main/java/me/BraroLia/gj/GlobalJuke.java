@@ -12,7 +12,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class GlobalJuke extends JavaPlugin implements Listener {
@@ -31,8 +30,7 @@ public class GlobalJuke extends JavaPlugin implements Listener {
 		logger.info("===========================");
 		logger.info("GlobalJuke Has Been Enabled!");
 		logger.info("===========================");
-		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(this, this);
+		getServer().getPluginManager().registerEvents(this, this);
 		// Writes the bundled config only if none exists yet.
 		saveDefaultConfig();
 	}
